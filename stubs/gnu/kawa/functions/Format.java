@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, with the ~A (display) and ~S
+// (write) directives and ~~ for a tilde.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int unused, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length()) {
+                char directive = Character.toUpperCase(format.charAt(++i));
+                if (directive == 'A' || directive == 'S') {
+                    out.append(args[next++]);
+                    continue;
+                }
+                c = directive == '%' ? '\n' : format.charAt(i);
+            }
+            out.append(c);
+        }
+        return out.toString();
+    }
+}
