@@ -210,7 +210,10 @@ public class runtime extends ModuleBody implements Runnable {
                 Object[] converted = convert(method.getParameterTypes(), args);
                 if (converted != null) {
                     try {
-                        return method.invoke(target, converted);
+                        // Reflection boxes a boolean result in a new Boolean; the blocks compare
+                        // with the canonical ones by identity.
+                        Object result = method.invoke(target, converted);
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
