@@ -1,14 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow.
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow. Scheme is the only
+// one here, so setting it as the default changes nothing.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

@@ -3,15 +3,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final int numArgs;
     private final Object name;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -20,12 +17,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Kawa keeps properties such as the source location for its error reports; none are reported here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
-    }
-
-    public Object getProperty(Object key) {
-        return properties.get(key);
     }
 
     @Override

@@ -1,17 +1,10 @@
-// Stand-in for App Inventor's component runtime: the Activity base of every screen. Classic mode
-// (the look of older apps) is switched on by the compiled screens before they are created.
+// Stand-in for App Inventor's component runtime: the Activity base of every screen. The compiled
+// screens switch on classic mode (the look of older apps); this stand-in has only that one look.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -24,10 +24,6 @@ public class Clock implements Component {
         return form;
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         arm();
@@ -40,10 +36,6 @@ public class Clock implements Component {
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         arm();
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 
     public void TimerAlwaysFires(boolean alwaysFires) {

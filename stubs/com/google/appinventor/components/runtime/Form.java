@@ -75,15 +75,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
 
-    /** Calls a component's Initialize method, for the components that have one. */
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            component.getClass().getMethod("Initialize").invoke(component);
-        } catch (NoSuchMethodException e) {
-            // this component needs no initialization
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** Called for each component once all have their properties; none of these stand-ins needs it. */
+    public void callInitialize(Object component) {
     }
 
     /**

@@ -2,20 +2,20 @@
 // button ends the application.
 package com.google.appinventor.components.runtime.util;
 
-import android.app.Activity;
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Form;
 
 public class RuntimeErrorAlert {
     private RuntimeErrorAlert() {
     }
 
     public static void alert(Object context, String message, String title, String buttonText) {
-        Activity activity = (Activity) context;
-        new AlertDialog.Builder(activity)
+        Form form = (Form) context;
+        new AlertDialog.Builder(form)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
+                .setNeutralButton(buttonText, (dialog, which) -> form.finishApplication())
                 .show();
     }
 }
