@@ -35,19 +35,4 @@ public class strings extends ModuleBody {
                 return super.applyN(method, args);
         }
     }
-
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        return applyN(method, new Object[]{arg1});
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return applyN(method, new Object[]{arg1, arg2});
-    }
 }

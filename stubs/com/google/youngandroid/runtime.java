@@ -132,16 +132,6 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        return applyN(method, new Object[0]);
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return applyN(method, new Object[]{arg1, arg2});
-    }
-
     /** Numbers are equal by value, a number and its text are equal, anything else by equals. */
     private static boolean yailEqual(Object a, Object b) {
         if (a instanceof Number || b instanceof Number) {
