@@ -69,14 +69,18 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
-        Environment globals = (Environment) thisForm().getClass().getField("global$Mnvar$Mnenvironment").get(thisForm());
+        Environment globals = globalVars();
         return globals.isBound(name) ? globals.get(name) : defaultValue;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-        Environment globals = (Environment) thisForm().getClass().getField("global$Mnvar$Mnenvironment").get(thisForm());
-        globals.put(name, value);
+        globalVars().put(name, value);
         return null;
+    }
+
+    /** The current form's environment of global variables, a field each compiled screen declares. */
+    private static Environment globalVars() throws ReflectiveOperationException {
+        return (Environment) thisForm().getClass().getField("global$Mnvar$Mnenvironment").get(thisForm());
     }
 
     /** Only the companion adds components one by one; a built app queues them for $define. */

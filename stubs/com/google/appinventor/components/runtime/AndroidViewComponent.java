@@ -72,7 +72,12 @@ public abstract class AndroidViewComponent implements Component {
         if (length <= -1000) {
             return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100;
         }
-        return Math.round(length * metrics.density);
+        return dp(length);
+    }
+
+    /** Density-independent pixels as pixels. */
+    protected int dp(int length) {
+        return Math.round(length * container.$context().getResources().getDisplayMetrics().density);
     }
 
     private static int[] sides(String text) {

@@ -53,8 +53,4 @@ public class NiotronCardView extends HVArrangement {
     public void Radius(int radius) {
         background.setCornerRadius(dp(radius));
     }
-
-    private int dp(int length) {
-        return Math.round(length * container.$context().getResources().getDisplayMetrics().density);
-    }
 }

@@ -63,8 +63,4 @@ public class NiotronLinearProgressBar extends AndroidViewComponent {
         params.height = pixels;
         view.setLayoutParams(params);
     }
-
-    private int dp(int length) {
-        return Math.round(length * container.$context().getResources().getDisplayMetrics().density);
-    }
 }
