@@ -880,11 +880,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Ends the splash: Vertical_splash is hidden and Web_View1 is shown.
+     * One-shot: ends the splash. Clock_initialize turns itself off, which lets page loads show the
+     * spinner, then Vertical_splash is hidden and Web_View1 is shown.
      */
     public Object Clock_initialize$Timer() throws Throwable {
         runtime.setThisForm();
         Boolean bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(symClockInitialize, symTimerEnabled, bool, symBoolean);
         runtime.setAndCoerceProperty$Ex(symVerticalSplash, symVisible, bool, symBoolean);
         Boolean bool2 = Boolean.TRUE;
         return runtime.setAndCoerceProperty$Ex(symWebView1, symVisible, bool2, symBoolean);

@@ -643,7 +643,7 @@ public class test$frame extends ModuleBody {
                                     context.pc = 1;
                                     return 0;
                                 case 14:
-                                    if (!(value1 instanceof test)) {
+                                    if (!(value1 instanceof Throwable)) {
                                         // Kawa treats a non-zero result as "no match". -786431 is
                                         // MethodProc.NO_MATCH_BAD_TYPE (-786432) plus the position
                                         // of the failing argument, here 1.
@@ -683,7 +683,7 @@ public class test$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             }
-            if (!(value1 instanceof test)) {
+            if (!(value1 instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = value1;
@@ -928,19 +928,16 @@ public class test$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(proc, value1, value2, value3, value4, context);
                 }
-                if (!(value1 instanceof test)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The same bad-type code for argument 2: -786432 + 2 = -786430.
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    // The bad-type code for argument 3: -786432 + 3 = -786429.
-                    return -786429;
-                }
+                // value3 is any value; apply4 reads it as a Scheme truth value.
                 context.value3 = value3;
                 // For selector 16, value4 is stored without a type test.
                 context.value4 = value4;
@@ -948,19 +945,20 @@ public class test$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             }
-            if (!(value1 instanceof test)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
             if (!(value3 instanceof String)) {
+                // The bad-type code for argument 3: -786432 + 3 = -786429.
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 // The bad-type code for argument 4: -786432 + 4 = -786428.
                 return -786428;
             }

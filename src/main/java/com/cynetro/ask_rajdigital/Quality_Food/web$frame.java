@@ -63,7 +63,7 @@ public class web$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof web)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -104,7 +104,7 @@ public class web$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof web)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -186,11 +186,11 @@ public class web$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof web)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -198,7 +198,7 @@ public class web$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -206,17 +206,15 @@ public class web$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof web)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // value3 is any value; apply4 reads it as a Scheme truth value.
                 context.value3 = value3;
                 // Case 16 leaves value4 unchecked here; apply4 casts it to Object[].
                 context.value4 = value4;

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -120,6 +123,40 @@ public class EventDispatchTest {
             assertFalse(name, screen.dispatchEvent(screen, name, "PermissionNeeded", new Object[0]));
             assertEquals(name, 3, calls.size());
             assertAlert(name, "Runtime Error", "Permission android.permission.CAMERA is needed");
+            calls.clear();
+        }
+    }
+
+    /** A call through the screen's own procedure, as Kawa makes it: its frame matches the arguments, then applies them. */
+    private static Object call(Form screen, String procedure, Object... args) throws Throwable {
+        ModuleMethod method = procedure(screen, procedure);
+        CallContext context = new CallContext();
+        int match = args.length == 1 ? method.module.match1(method, args[0], context)
+                : method.module.match4(method, args[0], args[1], args[2], args[3], context);
+        assertEquals(screen.getClass().getSimpleName() + " " + procedure, 0, match);
+        return args.length == 1 ? method.module.apply1(method, context.value1)
+                : method.module.apply4(method, context.value1, context.value2, context.value3, context.value4);
+    }
+
+    private static ModuleMethod procedure(Form screen, String name) throws Exception {
+        return (ModuleMethod) screen.getClass().getField(name).get(screen);
+    }
+
+    @Test
+    public void theScreensProceduresMatchTheArgumentsTheirBodiesTake() throws Throwable {
+        for (Form screen : startedScreens()) {
+            String name = screen.getClass().getSimpleName();
+            screen.addToFormEnvironment(symbol("Probe"), screen);
+            screen.addToFormEnvironment(symbol("Probe$Ping"), handler(null));
+            screen.addToFormEnvironment(symbol("any$" + name + "$Ping"), handler(null));
+
+            assertSame(name, Boolean.TRUE, call(screen, "dispatchEvent", screen, "Probe", "Ping", new Object[]{1}));
+            call(screen, "dispatchGenericEvent", screen, "Ping", Boolean.FALSE, new Object[]{"payload"});
+            assertEquals(name, Arrays.asList(Arrays.<Object>asList(1), Arrays.<Object>asList(screen, Boolean.FALSE, "payload")), calls);
+            call(screen, "process$Mnexception", new IllegalStateException("it broke"));
+            assertAlert(name, "Runtime Error", "it broke");
+            ModuleMethod onCreate = procedure(screen, "onCreate");
+            assertEquals(name, 0, onCreate.module.match1(onCreate, new Bundle(), new CallContext()));
             calls.clear();
         }
     }

@@ -138,18 +138,20 @@ public class Screen1Test {
     }
 
     @Test
-    public void pageLoadingShowsTheSpinnerOnlyOnceTheStartClockIsOff() {
+    public void pageLoadingShowsTheSpinnerOnlyOnceTheStartClockHasFired() {
         View spinner = screen.Circular_Progress1.getView();
-        idle(3000);
         pageStarted(webView, "https://dailybites.example/menu");
-        assertTrue(webView.isShown());
         assertFalse(spinner.isShown());
 
-        screen.Clock_initialize.TimerEnabled(false);
+        idle(3000);
+        assertFalse(screen.Clock_initialize.TimerEnabled());
         pageStarted(webView, "https://dailybites.example/menu");
         assertFalse(webView.isShown());
         assertTrue(spinner.isShown());
 
+        // the start clock fires once: the spinner stays until the page has loaded
+        idle(3000);
+        assertFalse(webView.isShown());
         pageFinished(webView, "https://dailybites.example/menu");
         assertTrue(webView.isShown());
         assertFalse(spinner.isShown());
