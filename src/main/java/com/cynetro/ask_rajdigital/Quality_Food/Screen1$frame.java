@@ -40,17 +40,17 @@ public class Screen1$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                // Once the startup clock has stopped, the web view is swapped for the placeholder.
+                // Once the startup clock has stopped, the web view is swapped for the spinner.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.clockInitializeSymbol, Screen1.timerEnabledProperty), Boolean.FALSE), Screen1.firstEqualCheckTypes, "=") == Boolean.FALSE) {
                     // This branch runs only when the comparison returns exactly Boolean.FALSE,
                     // meaning TimerEnabled is not yet false. Both views stay as they are and
                     // Values.empty is returned.
                     return Values.empty;
                 }
-                // The web view is hidden before the placeholder is shown, so the two are never
+                // The web view is hidden before the spinner is shown, so the two are never
                 // visible together after this branch.
                 runtime.setAndCoerceProperty$Ex(Screen1.webView1Symbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.typeBoolean);
             case 21:
                 // This is the same check and swap as selector 20 but with its own argument type
                 // list. Keep the two branches matching in effect, or the startup swap will behave
@@ -59,7 +59,7 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 }
                 runtime.setAndCoerceProperty$Ex(Screen1.webView1Symbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.typeBoolean);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.typeBoolean);
             case 22:
                 // The same shared object is returned on every call, not a new copy.
                 return Screen1.initialGlobalValue;
@@ -75,7 +75,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameProperty, "Daily Bites", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.backgroundColorProperty, Screen1.screenBackgroundColor, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconProperty, "LOGO.png", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.domainProperty, "dailybites.example", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameProperty, "dailybites.example", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.screenOrientationProperty, "portrait", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.sizingProperty, "Responsive", Screen1.typeText);
@@ -213,35 +213,35 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowSloganSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowSloganSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.backgroundColorProperty, Screen1.splashBadgeBackgroundColor, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowEnabledProperty, Boolean.TRUE, Screen1.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowColorProperty, Screen1.shadowColor, Screen1.typeNumber);
-                // The shadow radius reuses mediumSize. Changing that shared value also changes
-                // font sizes, spacer heights and the card stroke width elsewhere in this frame.
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowRadiusProperty, Screen1.mediumSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowOffsetProperty, Screen1.shadowOffset, Screen1.typeNumber);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.widthProperty, Screen1.splashBadgeWidth, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.backgroundColorProperty, Screen1.progressBarBackgroundColor, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.indeterminateProperty, Boolean.TRUE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.progressColorProperty, Screen1.progressBarColor, Screen1.typeNumber);
+                // The track corner radius reuses mediumSize. Changing that shared value also
+                // changes font sizes, spacer heights and the card radius elsewhere in this frame.
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.trackCornerRadiusProperty, Screen1.mediumSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.trackThicknessProperty, Screen1.progressBarThickness, Screen1.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.widthProperty, Screen1.progressBarWidth, Screen1.typeNumber);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.backgroundColorProperty, Screen1.splashBadgeBackgroundColor, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowEnabledProperty, Boolean.TRUE, Screen1.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowColorProperty, Screen1.shadowColor, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowRadiusProperty, Screen1.mediumSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.shadowOffsetProperty, Screen1.shadowOffset, Screen1.typeNumber);
-                return runtime.setAndCoerceProperty$Ex(Screen1.splashBadgeSymbol, Screen1.widthProperty, Screen1.splashBadgeWidth, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.backgroundColorProperty, Screen1.progressBarBackgroundColor, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.indeterminateProperty, Boolean.TRUE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.progressColorProperty, Screen1.progressBarColor, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.trackCornerRadiusProperty, Screen1.mediumSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.trackThicknessProperty, Screen1.progressBarThickness, Screen1.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(Screen1.progressBarSymbol, Screen1.widthProperty, Screen1.progressBarWidth, Screen1.typeNumber);
             case 48:
                 // This spacer's height fills the parent, so it takes up the leftover vertical
-                // space below the badge.
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                // space below the progress bar.
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowBadgeSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowProgressBarSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 50:
                 runtime.setAndCoerceProperty$Ex(Screen1.poweredByLabelSymbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.poweredByLabelSymbol, Screen1.fontItalicProperty, Boolean.TRUE, Screen1.typeBoolean);
@@ -267,17 +267,17 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowPoweredBySymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowPoweredBySymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 54:
-                // The placeholder starts hidden. Only the startup check in selectors 20 and 21
+                // The spinner starts hidden. Only the startup check in selectors 20 and 21
                 // makes it visible.
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.placeholderStyleProperty, Screen1.placeholderStyle, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.colorProperty, Screen1.spinnerColor, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.placeholderStyleProperty, Screen1.placeholderStyle, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                return runtime.setAndCoerceProperty$Ex(Screen1.webViewPlaceholderSymbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.colorProperty, Screen1.spinnerColor, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
+                runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
+                return runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.visibleProperty, Boolean.FALSE, Screen1.typeBoolean);
             case 56:
                 runtime.setAndCoerceProperty$Ex(Screen1.webView1Symbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.webView1Symbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
@@ -370,14 +370,14 @@ public class Screen1$frame extends ModuleBody {
                 // dispatched as selector 74.
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.typeBoolean);
-                // Corner radius and elevation both use smallSize, which is also used by the
+                // The top and bottom content paddings both use smallSize, which is also used by the
                 // spacers in selectors 32 and 68.
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.cornerRadiusProperty, Screen1.smallSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.elevationProperty, Screen1.smallSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.enabledProperty, Boolean.TRUE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.contentPaddingBottomProperty, Screen1.smallSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.contentPaddingTopProperty, Screen1.smallSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.strokeWidthProperty, Screen1.mediumSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.radiusProperty, Screen1.mediumSize, Screen1.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.widthProperty, Screen1.exitCardWidth, Screen1.typeNumber);
             case 73:
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.typeNumber);
@@ -385,12 +385,12 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.backgroundColorProperty, Screen1.exitCardBackgroundColor, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.typeBoolean);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.cornerRadiusProperty, Screen1.smallSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.elevationProperty, Screen1.smallSize, Screen1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.enabledProperty, Boolean.TRUE, Screen1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.contentPaddingBottomProperty, Screen1.smallSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.contentPaddingTopProperty, Screen1.smallSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
-                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.strokeWidthProperty, Screen1.mediumSize, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.radiusProperty, Screen1.mediumSize, Screen1.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen1.cardExitNowSymbol, Screen1.widthProperty, Screen1.exitCardWidth, Screen1.typeNumber);
             case 74:
                 // The click handler of the exit card is forwarded to the form.

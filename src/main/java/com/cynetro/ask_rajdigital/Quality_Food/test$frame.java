@@ -47,489 +47,489 @@ public class test$frame extends ModuleBody {
                 return Values.empty;
             case 20:
                 // The fourth argument names the type the value is coerced to. Numbers go with
-                // numberTypeSymbol, strings with textTypeSymbol and Boolean.TRUE/FALSE with
-                // booleanSymbol. Mixing them makes the coercion run on a value of the wrong kind.
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.Align1Symbol, test.intValue1, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.Scrollable2Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.Title3Symbol, "Quality_Food", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.UsesLicension4Symbol, "portrait", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.ActionBar5Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.Theme6Symbol, "Responsive", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.ShowStatusBar7Symbol, "test", test.textTypeSymbol);
+                // symNumberType, strings with symTextType and Boolean.TRUE/FALSE with
+                // symBooleanType. Mixing them makes the coercion run on a value of the wrong kind.
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symAccentColor, test.accentColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symActionBar, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symAppName, "Quality_Food", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symScreenOrientation, "portrait", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symShowListsAsJson, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symSizing, "Responsive", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symTest, test.symTitle, "test", test.symTextType);
                 // Only the last call's result becomes the case result. The results of the earlier
                 // calls in the same case are dropped.
-                return runtime.setAndCoerceProperty$Ex(test.testFormSymbol, test.Icon8Symbol, Boolean.FALSE, test.booleanSymbol);
+                return runtime.setAndCoerceProperty$Ex(test.symTest, test.symTitleVisible, Boolean.FALSE, test.symBooleanType);
             case 21:
                 return this.form.test$Initialize();
             case 22:
                 return this.form.test$BackPressed();
             case 23:
-                // Cases 23 and 24 set the same five properties on component1Symbol in the same
+                // Cases 23 and 24 set the same five properties on symVerticalExit in the same
                 // order.
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Animation12Symbol, Boolean.FALSE, test.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symVisible, Boolean.FALSE, test.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symWidth, test.intMinus2, test.symNumberType);
             case 24:
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Animation12Symbol, Boolean.FALSE, test.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.component1Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symVisible, Boolean.FALSE, test.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalExit, test.symWidth, test.intMinus2, test.symNumberType);
             case 25:
-                // Cases 25 and 26 are identical. Both end on Component13Symbol, and that call's
+                // Cases 25 and 26 are identical. Both end on symWidth, and that call's
                 // result is returned.
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column17Symbol, "2", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Picture18Symbol, "Are you sure you want to exit Quality Food?", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontTypeface, "2", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symText, "Are you sure you want to exit Quality Food?", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symTextAlignment, test.int1, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symWidth, test.intMinus2, test.symNumberType);
             case 26:
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column17Symbol, "2", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Picture18Symbol, "Are you sure you want to exit Quality Food?", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop6Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symFontTypeface, "2", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symText, "Are you sure you want to exit Quality Food?", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symTextAlignment, test.int1, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel6, test.symWidth, test.intMinus2, test.symNumberType);
             case 27:
-                runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop35Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer9, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 29:
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column16Symbol, test.intValue9, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Picture18Symbol, "Fresh taste is just a click away.", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column28Symbol, test.value9, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symFontSize, test.int16, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symText, "Fresh taste is just a click away.", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symTextColor, test.label7Color, test.symNumberType);
             case 30:
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column16Symbol, test.intValue9, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Picture18Symbol, "Fresh taste is just a click away.", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop36Symbol, test.Column28Symbol, test.value9, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symFontSize, test.int16, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symText, "Fresh taste is just a click away.", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel7, test.symTextColor, test.label7Color, test.symNumberType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.prop37Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer10, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symWidth, test.intMinus2, test.symNumberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.component38Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement1, test.symWidth, test.intMinus2, test.symNumberType);
             case 35:
-                // Cases 35 and 36 set twelve properties each on cardExitNowSymbol. The card cases
+                // Cases 35 and 36 set twelve properties each on symCardExitNow. The card cases
                 // 55/56 and 59/59's partner 60 follow the same sequence, but with different values
-                // for Component21Symbol, Column27Symbol and Component13Symbol.
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component21Symbol, test.value4, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column27Symbol, test.intValue3, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component13Symbol, test.value7, test.numberTypeSymbol);
+                // for symBackgroundColor, symRadius and symWidth.
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symBackgroundColor, test.cardExitNowColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symRadius, test.int20, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symWidth, test.intMinus1050, test.symNumberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component21Symbol, test.value4, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Column27Symbol, test.intValue3, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardExitNowSymbol, test.Component13Symbol, test.value7, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symBackgroundColor, test.cardExitNowColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symRadius, test.int20, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardExitNow, test.symWidth, test.intMinus1050, test.symNumberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Picture18Symbol, "Exit Now", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column28Symbol, test.value10, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symText, "Exit Now", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symTextColor, test.label5Color, test.symNumberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Picture18Symbol, "Exit Now", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label5Symbol, test.Column28Symbol, test.value10, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symText, "Exit Now", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel5, test.symTextColor, test.label5Color, test.symNumberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                // spacer8 sets Component13Symbol from intValue19, not value1. Case 40 matches.
-                return runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Component13Symbol, test.intValue19, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                // Spacer8 sets symWidth from spacer8Size, not intMinus2. Case 40 matches.
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symWidth, test.spacer8Size, test.symNumberType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer8Symbol, test.Component13Symbol, test.intValue19, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer8, test.symWidth, test.spacer8Size, test.symNumberType);
             case 41:
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symWidth, test.intMinus2, test.symNumberType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.verticalInternetSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalInternet, test.symWidth, test.intMinus2, test.symNumberType);
             case 43:
-                runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer11Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer14, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Picture18Symbol, "Opps!", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column28Symbol, test.value8, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symText, "Opps!", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symTextAlignment, test.int1, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symTextColor, test.label8Color, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symWidth, test.intMinus2, test.symNumberType);
             case 46:
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Picture18Symbol, "Opps!", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Column28Symbol, test.value8, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label8Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symText, "Opps!", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symTextAlignment, test.int1, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symTextColor, test.label8Color, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel8, test.symWidth, test.intMinus2, test.symNumberType);
             case 47:
-                runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 48:
-                runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer9Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer11, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 49:
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                // label9 is the only component here given "10,10,0,0" for Column10Symbol. Every
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symFontSize, test.int20, test.symNumberType);
+                // label9 is the only component here given "10,10,0,0" for symHeihMargin. Every
                 // other component gets "0,0,0,0". Case 50 repeats the same value.
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column10Symbol, "10,10,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Picture18Symbol, "Please connect to the internet & try again", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column28Symbol, test.value14, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symHeihMargin, "10,10,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symText, "Please connect to the internet & try again", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symTextAlignment, test.int1, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symTextColor, test.label9Color, test.symNumberType);
             case 50:
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column10Symbol, "10,10,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Picture18Symbol, "Please connect to the internet & try again", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Component19Symbol, test.value2, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label9Symbol, test.Column28Symbol, test.value14, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symHeihMargin, "10,10,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symText, "Please connect to the internet & try again", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symTextAlignment, test.int1, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel9, test.symTextColor, test.label9Color, test.symNumberType);
             case 51:
-                runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer12Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer12, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 53:
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symWidth, test.intMinus2, test.symNumberType);
             case 54:
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.horizontalArrangement2Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symHorizontalArrangement2, test.symWidth, test.intMinus2, test.symNumberType);
             case 55:
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component21Symbol, test.value6, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column27Symbol, test.value5, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symBackgroundColor, test.cardInternetExitColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symRadius, test.int15, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symWidth, test.intMinus2, test.symNumberType);
             case 56:
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component21Symbol, test.value6, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Column27Symbol, test.value5, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardInternetExitSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symBackgroundColor, test.cardInternetExitColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symRadius, test.int15, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardInternetExit, test.symWidth, test.intMinus2, test.symNumberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Picture18Symbol, "Exit Now", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column28Symbol, test.value11, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symText, "Exit Now", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symTextColor, test.label10Color, test.symNumberType);
             case 58:
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Picture18Symbol, "Exit Now", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.label13Symbol, test.Column28Symbol, test.value11, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symText, "Exit Now", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel10, test.symTextColor, test.label10Color, test.symNumberType);
             case 59:
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component21Symbol, test.value12, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column27Symbol, test.value5, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symBackgroundColor, test.cardInternetConnectColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symRadius, test.int15, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symWidth, test.intMinus2, test.symNumberType);
             case 60:
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component21Symbol, test.value12, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.DropShadow22Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.focal_point_x23Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column24Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column25Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Call26Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Column27Symbol, test.value5, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.cardConnectSymbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symBackgroundColor, test.cardInternetConnectColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symCompatPadding, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symContentPaddingBottom, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symContentPaddingTop, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symFullClickable, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symRadius, test.int15, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symCardInternetConnect, test.symWidth, test.intMinus2, test.symNumberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Picture18Symbol, "Connect", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column28Symbol, test.value13, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symText, "Connect", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symTextColor, test.label11Color, test.symNumberType);
             case 62:
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column16Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Picture18Symbol, "Connect", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.labelConnectSymbol, test.Column28Symbol, test.value13, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symFontSize, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symText, "Connect", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel11, test.symTextColor, test.label11Color, test.symNumberType);
             case 63:
-                runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                // spacer18 sets Component13Symbol from intValue11. Case 64 matches.
-                return runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Component13Symbol, test.intValue11, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                // Spacer13 sets symWidth from spacer13Size. Case 64 matches.
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symWidth, test.spacer13Size, test.symNumberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer18Symbol, test.Component13Symbol, test.intValue11, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer13, test.symWidth, test.spacer13Size, test.symNumberType);
             case 65:
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component21Symbol, test.value15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.AnimationLength33Symbol, test.value1, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Animation12Symbol, Boolean.FALSE, test.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symBackgroundColor, test.verticalSplashColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeight, test.intMinus2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symVisible, Boolean.FALSE, test.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symWidth, test.intMinus2, test.symNumberType);
             case 66:
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Row9Symbol, test.intValue2, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component20Symbol, test.value3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component21Symbol, test.value15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.AnimationLength33Symbol, test.value1, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Animation12Symbol, Boolean.FALSE, test.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.arrangement10Symbol, test.Component13Symbol, test.value1, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symAlignHorizontal, test.int3, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symAlignVertical, test.int2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symBackgroundColor, test.verticalSplashColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeight, test.intMinus2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symVisible, Boolean.FALSE, test.symBooleanType);
+                return runtime.setAndCoerceProperty$Ex(test.symVerticalSplash, test.symWidth, test.intMinus2, test.symNumberType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.AnimationLength33Symbol, test.intValue12, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeight, test.intMinus1020, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 68:
-                runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.AnimationLength33Symbol, test.intValue12, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer19Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeight, test.intMinus1020, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer3, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.AnimationLength33Symbol, test.intValue13, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Picture29Symbol, "LOGO.png", test.textTypeSymbol);
-                // logoImage uses intValue13 for both AnimationLength33Symbol and
-                // Component13Symbol. The same field feeds both.
-                return runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Component13Symbol, test.intValue13, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeight, test.int200, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symPicture, "LOGO.png", test.symTextType);
+                // Image1 uses int200 for both symHeight and symWidth. The same field feeds
+                // both.
+                return runtime.setAndCoerceProperty$Ex(test.symImage1, test.symWidth, test.int200, test.symNumberType);
             case 70:
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.AnimationLength33Symbol, test.intValue13, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Picture29Symbol, "LOGO.png", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.logoImageSymbol, test.Component13Symbol, test.intValue13, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeight, test.int200, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symImage1, test.symPicture, "LOGO.png", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symImage1, test.symWidth, test.int200, test.symNumberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.AnimationLength33Symbol, test.intValue8, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer20Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeight, test.int10, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer1, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column16Symbol, test.intValue14, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Picture18Symbol, "Quality Food", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column28Symbol, test.value16, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symFontSize, test.int40, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symText, "Quality Food", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symTextColor, test.label1Color, test.symNumberType);
             case 74:
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column16Symbol, test.intValue14, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Picture18Symbol, "Quality Food", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.titleLabelSymbol, test.Column28Symbol, test.value16, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symFontSize, test.int40, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symText, "Quality Food", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel1, test.symTextColor, test.label1Color, test.symNumberType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.AnimationLength33Symbol, test.intValue15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeight, test.int5, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 76:
-                runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.AnimationLength33Symbol, test.intValue15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer21Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeight, test.int5, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer7, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 77:
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Picture18Symbol, "\u2022 Fast \u2022 Fresh \u2022 Affordable", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column28Symbol, test.value17, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symText, "\u2022 Fast \u2022 Fresh \u2022 Affordable", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symTextColor, test.label2Color, test.symNumberType);
             case 78:
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Picture18Symbol, "\u2022 Fast \u2022 Fresh \u2022 Affordable", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.taglineLabelSymbol, test.Column28Symbol, test.value17, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symText, "\u2022 Fast \u2022 Fresh \u2022 Affordable", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel2, test.symTextColor, test.label2Color, test.symNumberType);
             case 79:
-                runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 80:
-                runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.AnimationLength33Symbol, test.intValue7, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer22Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeight, test.int30, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer6, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column16Symbol, test.intValue9, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column17Symbol, "3", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                // Unlike the other label cases, the slogan label ends on Picture18Symbol and sets
-                // no Column28Symbol. The returned value is the result of the text assignment.
-                return runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Picture18Symbol, "Your Favourite Food, Just a Click Away", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontSize, test.int16, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontTypeface, "3", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                // Unlike the other label cases, the slogan label ends on symText and sets
+                // no symTextColor. The returned value is the result of the text assignment.
+                return runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symText, "Your Favourite Food, Just a Click Away", test.symTextType);
             case 82:
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column16Symbol, test.intValue9, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column17Symbol, "3", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.sloganLabelSymbol, test.Picture18Symbol, "Your Favourite Food, Just a Click Away", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontSize, test.int16, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symFontTypeface, "3", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel3, test.symText, "Your Favourite Food, Just a Click Away", test.symTextType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.AnimationLength33Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeight, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.AnimationLength33Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer23Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeight, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer2, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Component21Symbol, test.value18, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Flag30Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number31Symbol, test.value19, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number32Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number34Symbol, test.value20, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Component13Symbol, test.value21, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symBackgroundColor, test.linearProgressbar1BackgroundColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symIndeterminate, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symProgressColor, test.linearProgressbar1ProgressColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symTrackCornerRadius, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symTrackThickness, test.int6, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symWidth, test.intMinus1080, test.symNumberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Component21Symbol, test.value18, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Flag30Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number31Symbol, test.value19, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number32Symbol, test.intValue3, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Number34Symbol, test.value20, test.numberTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.decorationSymbol, test.Component13Symbol, test.value21, test.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symBackgroundColor, test.linearProgressbar1BackgroundColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symIndeterminate, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symProgressColor, test.linearProgressbar1ProgressColor, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symTrackCornerRadius, test.int20, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symTrackThickness, test.int6, test.symNumberType);
+                return runtime.setAndCoerceProperty$Ex(test.symLinearProgressbar1, test.symWidth, test.intMinus1080, test.symNumberType);
             case 87:
-                // spacer24 takes value1 for AnimationLength33Symbol, where the other spacers take
-                // an intValueN field.
-                runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.AnimationLength33Symbol, test.value1, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                // Spacer5 takes intMinus2 for symHeight, where the other spacers take other
+                // sizes.
+                runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeight, test.intMinus2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.AnimationLength33Symbol, test.value1, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer24Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeight, test.intMinus2, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer5, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column16Symbol, test.intValue16, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column17Symbol, "2", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Picture18Symbol,
-                        "\ud83d\udd25 Powered by store.example \u2764\ufe0f", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontSize, test.int18, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontTypeface, "2", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symText,
+                        "\ud83d\udd25 Powered by store.example \u2764\ufe0f", test.symTextType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Call14Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Call15Symbol, Boolean.TRUE, test.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column16Symbol, test.intValue16, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column17Symbol, "2", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.poweredByLabelSymbol, test.Picture18Symbol,
-                        "\ud83d\udd25 Powered by store.example \u2764\ufe0f", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontBold, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontItalic, Boolean.TRUE, test.symBooleanType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontSize, test.int18, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symFontTypeface, "2", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symHeihPadding, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symLabel4, test.symText,
+                        "\ud83d\udd25 Powered by store.example \u2764\ufe0f", test.symTextType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.AnimationLength33Symbol, test.intValue15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeight, test.int5, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeihPadding, "0,0,0,0", test.symTextType);
             case 92:
-                runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.AnimationLength33Symbol, test.intValue15, test.numberTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.Column10Symbol, "0,0,0,0", test.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(test.spacer25Symbol, test.Column11Symbol, "0,0,0,0", test.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeight, test.int5, test.symNumberType);
+                runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeihMargin, "0,0,0,0", test.symTextType);
+                return runtime.setAndCoerceProperty$Ex(test.symSpacer4, test.symHeihPadding, "0,0,0,0", test.symTextType);
             default:
                 return super.apply0(moduleMethod);
         }
