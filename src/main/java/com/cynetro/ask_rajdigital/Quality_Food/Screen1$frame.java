@@ -62,7 +62,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(Screen1.spinnerSymbol, Screen1.visibleProperty, Boolean.TRUE, Screen1.typeBoolean);
             case 22:
                 // The same shared object is returned on every call, not a new copy.
-                return Screen1.initialGlobalValue;
+                return Screen1.pageLoadingProcedure;
             case 23:
                 // Designer properties of the screen. The title bar text is set but hidden through
                 // TitleVisible false, while the action bar stays on.

@@ -67,8 +67,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public static ModuleMethod nullValueProc = null;
     public static ModuleMethod pageLoadingValue = null;
-    public static ModuleMethod screen1Body = null;
-    public static ModuleMethod initialGlobalValue = null;
+    public static ModuleMethod pageLoadingProcedure = null;
     public static ModuleMethod pageLoadingDefault = null;
     public static ModuleMethod formAfterCreation = null;
     public static ModuleMethod verticalSplashSetup = null;
@@ -596,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
         // These static slots are reassigned by each new Screen1, so they hold the procedures of
         // the most recently constructed instance.
         pageLoadingValue = new ModuleMethod(frame, 20, null, 0);
-        initialGlobalValue = screen1Body = new ModuleMethod(frame, 21, null, 0);
+        pageLoadingProcedure = new ModuleMethod(frame, 21, null, 0);
         pageLoadingDefault = new ModuleMethod(frame, 22, null, 0);
         formAfterCreation = new ModuleMethod(frame, 23, null, 0);
         sym2 = symScreen1BackPressed;
