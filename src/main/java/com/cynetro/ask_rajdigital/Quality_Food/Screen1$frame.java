@@ -182,11 +182,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.taglineLabelSymbol, Screen1.textProperty, "• Fast • Fresh • Affordable", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.taglineLabelSymbol, Screen1.textColorProperty, Screen1.taglineTextColor, Screen1.typeNumber);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.heightProperty, Screen1.shortSpacerHeight, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.heightProperty, Screen1.tallSpacerHeight, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.heightProperty, Screen1.shortSpacerHeight, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.heightProperty, Screen1.tallSpacerHeight, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowTaglineSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 42:
@@ -323,11 +323,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.exitQuestionLabelSymbol, Screen1.textAlignmentProperty, Screen1.exitQuestionAlignment, Screen1.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(Screen1.exitQuestionLabelSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.typeNumber);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.heightProperty, Screen1.shortSpacerHeight, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.heightProperty, Screen1.tallSpacerHeight, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.heightProperty, Screen1.shortSpacerHeight, Screen1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.heightProperty, Screen1.tallSpacerHeight, Screen1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.marginProperty, "0,0,0,0", Screen1.typeText);
                 return runtime.setAndCoerceProperty$Ex(Screen1.spacerBelowExitQuestionSymbol, Screen1.paddingProperty, "0,0,0,0", Screen1.typeText);
             case 66:

@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
     public static final FString label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
     public static final FString spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final IntNum spacer6Height = IntNum.make(30);
-    public static final IntNum shortSpacerHeight = spacer6Height;
+    public static final IntNum tallSpacerHeight = spacer6Height;
     public static final SimpleSymbol symSpacer6 = (SimpleSymbol) SymbolTable.intern("Spacer6");
     public static final SimpleSymbol spacerBelowTaglineSymbol = symSpacer6;
     public static final FString spacer6TypeRepl = new FString("com.google.appinventor.components.runtime.Spacer");
